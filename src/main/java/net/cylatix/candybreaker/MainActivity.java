@@ -1,0 +1,3 @@
+package net.cylatix.candybreaker;
+
+public class MainActivity extends android.app.Activity {}
